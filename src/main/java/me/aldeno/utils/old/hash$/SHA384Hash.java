@@ -1,0 +1,35 @@
+package me.aldeno.utils.old.hash$;
+
+/**
+ * SHA384加密算法
+ *
+ * @see java.security.MessageDigest
+ * @see Hash
+ */
+@Deprecated
+public final class SHA384Hash extends Hash {
+
+    private static final String SHA384 = "SHA-384";
+
+    /**
+     * SHA-384不可逆加密,获取小写字符串
+     *
+     * @param plainText 待加密字符串
+     * @return 加密后的 {@link java.lang.String}
+     */
+    @Deprecated
+    public static String lowerCase(String plainText) {
+        return upperCase(plainText).toLowerCase();
+    }
+
+    /**
+     * SHA-384不可逆加密,获取大写字符串
+     *
+     * @param plainText 待加密字符串
+     * @return 加密后的 {@link java.lang.String}
+     */
+    @Deprecated
+    public static String upperCase(String plainText) {
+        return digest(plainText, SHA384);
+    }
+}
