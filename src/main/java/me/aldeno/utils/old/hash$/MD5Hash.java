@@ -19,8 +19,7 @@ public final class MD5Hash extends Hash {
      */
     @Deprecated
     public static String upperCase16(String plainText) {
-        String str = upperCase32(plainText);
-        return str.substring(8, 24);
+        return upperCase32(plainText).substring(8, 24);
     }
 
     /**
@@ -42,8 +41,7 @@ public final class MD5Hash extends Hash {
      */
     @Deprecated
     public static String lowerCase16(String plainText) {
-        String str = lowerCase32(plainText);
-        return str.substring(8, 24);
+        return lowerCase32(plainText).substring(8, 24);
     }
 
     /**
